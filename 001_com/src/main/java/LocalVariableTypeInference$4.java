@@ -1,0 +1,14 @@
+// Klassentyp mit Titel und Gesamtwert eines Buchs
+class LocalBuch2 {
+	String titel;
+	double total;
+	final Buch buch;
+	/**
+	 * titel and total are copied once here and not recomputed from buch.
+	 */
+	LocalBuch2(Buch buch) {
+		this.buch = buch;
+		titel = buch.getTitel();
+		total = buch.getAnzahl() * buch.getPreis();
+	}
+}
