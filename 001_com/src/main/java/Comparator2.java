@@ -1,9 +1,9 @@
 import java.util.Comparator;
 
-class Comparator2 implements Comparator<BuchSortierung> {
+class Comparator2 implements Comparator<Buch> {
 
   @Override
-  public int compare(BuchSortierung b1, BuchSortierung b2) {
+  public int compare(Buch b1, Buch b2) {
     final int cmp = b1.getErscheinungsdatum()
                       .compareTo(b2.getErscheinungsdatum());
     if(cmp != 0) return cmp;

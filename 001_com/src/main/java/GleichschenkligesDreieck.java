@@ -10,8 +10,8 @@ public class GleichschenkligesDreieck extends DreieckArten
 	public double[] berechneWinkel()
 	{
 		double[] werte = new double[3];
-		werte[0] = Math.round(winkel(a,b,b));
-		werte[1] = Math.round(winkel(b,a,b));
+		werte[0] = Math.round(winkel(b,a,a));
+		werte[1] = Math.round(winkel(a,b,a));
 		werte[2] = werte[1];
 		return werte;
 	}

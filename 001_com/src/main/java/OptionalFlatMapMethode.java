@@ -70,5 +70,18 @@ public class OptionalFlatMapMethode {
         // orElseGet builds the default string only when the chain is empty.
         return person.flatMap(Person::getTierasOptional).flatMap(Tier::getTierArztasOptional).map(TierArzt::getName).orElseGet(() -> new String("Unbekannter Wert"));
       }
+
+    // Eine Person mit einem Tier; das Feld wird nirgends gesetzt und bleibt null
+    static class Person {
+        private Tier tier;
+
+        public Tier getTier() {
+            return tier;
+        }
+
+        public Optional<Tier> getTierasOptional() {
+            return Optional.ofNullable(tier);
+        }
+    }
    
 }

@@ -1,4 +1,3 @@
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -74,16 +73,16 @@ public class ParalleleStreams
     // 5. Die Webseiten aller Bücher, gruppiert nach Thema, anzeigen:
     System.out.println( "\nDie Webseiten von Büchern mittels eines "
                         + "parallelen Streams nach Thema gruppieren:" );
-    ConcurrentMap<String,List<URL>> websitesNachThema = buecher.
+    ConcurrentMap<String,List<String>> websitesNachThema = buecher.
                                     parallelStream().
          collect( Collectors.groupingByConcurrent( Buch::getThema,
                                                    Collectors.mapping( 
                                                    Buch::getWebsite,
                                                    Collectors.toList() ) ) );
-    List<Map.Entry<String,List<URL>>> themenEinträge = 
+    List<Map.Entry<String,List<String>>> themenEinträge = 
                                       new ArrayList<>( websitesNachThema.entrySet() );    
     themenEinträge.stream().
-    forEach( ( Map.Entry<String,List<URL>> entry ) -> 
+    forEach( ( Map.Entry<String,List<String>> entry ) -> 
              {
                System.out.println( "Thema: " + entry.getKey() );  
                entry.getValue().stream().

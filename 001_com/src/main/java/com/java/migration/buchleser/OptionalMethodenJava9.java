@@ -1,3 +1,5 @@
+package com.java.migration.buchleser;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

@@ -1,0 +1,3 @@
+public enum Farben {
+	Rot, Blau, Gruen, Braun, Violett, Magenta
+}

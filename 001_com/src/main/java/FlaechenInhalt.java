@@ -1,0 +1,6 @@
+public interface FlaechenInhalt
+{
+	double hoehe();
+
+	double flaeche(double hoehe);
+}

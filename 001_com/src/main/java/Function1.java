@@ -1,0 +1,4 @@
+// Funktionale Schnittstelle ohne Parameter
+public interface Function1<T> {
+    T apply1();
+}

@@ -1,0 +1,3 @@
+public enum WTag {
+	Montag, Dienstag, Mittwoch, Donnerstag, Freitag, Samstag, Sonntag
+}
