@@ -29,4 +29,19 @@ class DateienTests {
         assertEquals("Die neuen Zeichenkettenfunktionen aus Java 11", Files.readString(datei));
         assertTrue(aus.endsWith("Java 11 ist im Ausdruck enthalten\nDie neuen Zeichenkettenfunktionen aus Java 11\n"), aus);
     }
+
+    @Test
+    void tryWithResourcesMitDerCopyrightDateiDesStandIns() throws Exception {
+        String javaHome = System.getProperty("java.home");
+        // stubs/COPYRIGHT steht fuer die Datei unter java.home
+        System.setProperty("java.home", Path.of("../stubs").toAbsolutePath().toString());
+        try {
+            String zeilen = "Java 7 Das Uebungsbuch Band I, Max Beispiel, 2011.\nJava 7 Das Uebungsbuch Band II, Max Beispiel, 2012.\n"
+                    + "Java 7 Servlets und JavaServer Pages, Max Beispiel, 2010.\nAndroid 4 Uebungsbuch, Max Beispiel, 2013.\n";
+            assertEquals(zeilen + "Java 7 Das Uebungsbuch Band I, Max Beispiel, 2011.\n" + zeilen.replace("\n", "") + "\n3\n3\n3\n",
+                    Ausgabe.von(() -> TryWithResourcesJava9.main(new String[0])));
+        } finally {
+            System.setProperty("java.home", javaHome);
+        }
+    }
 }

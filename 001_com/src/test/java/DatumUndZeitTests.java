@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import org.junit.jupiter.api.Test;
 import testhilfe.Ausgabe;
 
@@ -21,5 +23,18 @@ class DatumUndZeitTests {
     void interfaceMethoden() throws Exception {
         assertEquals("Heute ist der 2019-03-16\n2019-03-01 ist mein Geburtstag!\n2019-02-28 ist nicht mein Geburtstag!\n",
                 Ausgabe.von(() -> InterfaceMethodenTest.main(new String[0])));
+    }
+
+    @Test
+    void potpourriVonInterfaceMethoden() throws Exception {
+        assertEquals("Heute ist der 2019-03-16\n2019-03-01 ist mein Geburtstag!\n2019-02-28 ist nicht mein Geburtstag!\n",
+                Ausgabe.von(() -> PotporivonInterfaceMethoden.main(new String[0])));
+    }
+
+    @Test
+    void privaterKonstruktor() throws Exception {
+        String aus = Ausgabe.von(() -> PrivaterKonstruktorTest.main(new String[0]));
+        assertTrue(aus.startsWith("Datum: " + DateTimeFormatter.ofPattern("d.M.yyyy").format(LocalDate.now()) + "\nUhrzeit: "), aus);
+        assertTrue(aus.endsWith("\nDatum und Uhrzeit: 2019-02-12 16:15:00\n"), aus);
     }
 }

@@ -35,4 +35,43 @@ class FunktionaleSchnittstellenTests {
         assertEquals("String = A,String = A,String = B,String = B,Array = [A, B],Array = [A, B],Liste =[A, B, C],Liste =[A, B, C]",
                 String.join(",", aus.lines().filter(z -> !z.startsWith("Konstruktor-Referenz")).toList()));
     }
+
+    @Test
+    void methodenReferenzenFuerInstanzMethoden() throws Exception {
+        String gruss = "Hallo Java 8 mittels Methoden-Referenzen!\n";
+        assertEquals(gruss.repeat(6) + "\n" + gruss.repeat(2), Ausgabe.von(() -> MethodenReferenzenfuerInstanzMethoden.main(new String[0])));
+    }
+
+    @Test
+    void rechenOperationenMitAnonymerKlasse() throws Exception {
+        String[] zeilen = Ausgabe.von(() -> RechenOperationenmitAnonymerKlasse.main()).split("\n");
+        assertEquals("x1=3 x2=1 Summe=4", zeilen[0]);
+        assertEquals(3.2 / 1.4, Double.parseDouble(zeilen[1].substring(zeilen[1].indexOf("Quotient=") + 9)));
+    }
+
+    @Test
+    void rechenOperationenMitLambda() throws Exception {
+        String[] zeilen = Ausgabe.von(() -> RechenOperationenmitLambda.main()).split("\n");
+        assertEquals("4 4 4", zeilen[0] + " " + zeilen[1] + " " + zeilen[2]);
+        assertEquals(3.2f - 1.4f, Float.parseFloat(zeilen[3]));
+        assertEquals("3", zeilen[4]);
+        assertEquals(3.2 / 1.4, Double.parseDouble(zeilen[5]));
+    }
+
+    @Test
+    void thisImLambdaUndInDerAnonymenKlasse() throws Exception {
+        String aus = Ausgabe.von(() -> Scopingofthis.main(new String[0]));
+        assertTrue(aus.contains("im Lambda-Ausdruck zeigt auf die umgebende Klasse: Scopingofthis\n"), aus);
+        assertTrue(aus.contains("in der anonymen Klasse zeigt auf diese: Scopingofthis$"), aus);
+    }
+
+    @Test
+    void variableCapture() throws Exception {
+        String[] zeilen = Ausgabe.von(() -> ScopingundVariableCapture.main(new String[0])).split("\n+");
+        String[] namen = {"Local-L", "Lambda-A", "Lambda-A", "Lokal-A", "Anonymous-A", "Anonymous-A"};
+        assertEquals(namen.length, zeilen.length);
+        for (int i = 0; i < namen.length; i++) {
+            assertTrue(zeilen[i].endsWith(" " + namen[i]), zeilen[i]);
+        }
+    }
 }

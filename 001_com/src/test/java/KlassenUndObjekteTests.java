@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import org.junit.jupiter.api.Test;
 import testhilfe.Ausgabe;
 
@@ -57,5 +59,51 @@ class KlassenUndObjekteTests {
         assertTrue(aus.contains("abgeaenderten Werten: Punkt (0, 0)\n"
                 + "Punkt-Array nach dem Aufruf von methode2(): \nPunkt (1, 1)\nPunkt (0, 0)\n"), aus);
         assertTrue(aus.endsWith("nach dem Aufruf von methode3() auf dasselbe Objekt: Punkt (0, 0)\n"), aus);
+    }
+
+    @Test
+    void objektInstanziierung() throws Exception {
+        assertEquals("Instanz einer Java-Klasse erzeugen\n", Ausgabe.von(() -> ObjektInstanziierung.main(new String[0])));
+    }
+
+    @Test
+    void packageTest1() throws Exception {
+        assertEquals("Instanz der Klasse1\nInstanz der Klasse1\nInstanz der Klasse2\n"
+                + "Zugriff aus Klasse2 auf ein oeffentliches Feld der Klasse1: 1\n"
+                + "Zugriff aus Klasse2 auf ein geschuetztes Feld der Klasse1: 2\n1\n",
+                Ausgabe.von(() -> PackageTest1.main(new String[0])));
+    }
+
+    @Test
+    void quadratDefinition() throws Exception {
+        assertEquals("Instanz der Klasse erzeugen\nAufruf der Instanzmethode\nFlaeche: 16\nAufruf der Klassenmethode\nFlaeche: 16\n",
+                Ausgabe.von(() -> QuadratDefinitionTest.main(new String[0])));
+    }
+
+    @Test
+    void flaecheAlsInstanzUndKlassenmethode() {
+        QuadratDefinition quadrat = new QuadratDefinition(3);
+        assertEquals(9, quadrat.flaeche());
+        assertEquals(9, QuadratDefinition.flaeche(quadrat));
+        assertEquals(49, QuadratDefinition.flaeche(new QuadratDefinition(7)));
+    }
+
+    @Test
+    void oberaerzteTeam() throws Exception {
+        String aus = Ausgabe.von(() -> OberaerzteTeam.main(new String[0]));
+        String team = "erster Oberarzt: Schmidt, zweiter Oberarzt: Müller, dritter Oberarzt: Maier\n";
+        String gehalt = "\nOberärzte sortiert nach Gehalt: \nSchmidt 7000.0\nMüller 8000.0\nMaier 9000.0\n";
+        assertEquals("\nDie Oberärzte Schmidt, Müller, Maier bilden ein Team:\n" + team + team + gehalt + gehalt + gehalt, aus);
+    }
+
+    @Test
+    void sortTeamMitLeeremArrayUndLeererListe() {
+        Oberarzt arzt = new Oberarzt("Weber", 5000.00, 1970, 1, 1);
+        Triplett<Arzt> team = new Triplett<>(arzt, arzt, arzt);
+        OberaerzteTeam.sortTeam(new Oberarzt[0], team);
+        OberaerzteTeam.sortTeam(new ArrayList<Oberarzt>(), team);
+        assertSame(arzt, team.getErster());
+        assertSame(arzt, team.getZweiter());
+        assertSame(arzt, team.getDritter());
     }
 }

@@ -83,4 +83,30 @@ class KlonenUndKopierenTests {
         assertEquals(b1.hashCode(), b2.hashCode());
         assertNotEquals(b1.hashCode(), new BuchmitHashCode(new TitelundAutor("Java 8", "Muster"), 2, datum, new double[] {2.99}).hashCode());
     }
+
+    @Test
+    void objekt1() throws Exception {
+        assertEquals("Vergleich der Referenzen auf geklonte Objekte : false\n4\n4\nVergleich der geklonten Objekte : true\n",
+                Ausgabe.von(() -> Objekt1.main(new String[0])));
+    }
+
+    @Test
+    void vektorKopieren() throws Exception {
+        String aus = Ausgabe.von(() -> VektorKopierenTest.main(new String[0]));
+        String vektor = new VektorKopieren(1, 1, 1) + "\n";
+        assertEquals(vektor + vektor + vektor + vektor + "Copy: true\nClone: true\nCopy versus Clone: true\n", aus);
+    }
+
+    @Test
+    void kopieUndKlonSindEigeneGleicheObjekte() throws Exception {
+        VektorKopieren v = new VektorKopieren(1, 2, 3);
+        VektorKopieren kopie = new VektorKopieren(v);
+        VektorKopieren klon = v.clone();
+        assertNotSame(v, kopie);
+        assertNotSame(v, klon);
+        assertEquals(kopie, klon);
+        assertEquals(v.toString(), klon.toString());
+        assertNotEquals(v, new VektorKopieren(1, 2, 4));
+        assertNotEquals(v, new VektorKopieren(3, 2, 1));
+    }
 }

@@ -52,4 +52,49 @@ class StreamsTests {
             }
         }
     }
+
+    @Test
+    void paralleleStreams() throws Exception {
+        String aus = Ausgabe.von(() -> ParalleleStreams.main());
+        for (String zeile : new String[] {
+                "parallelen Streams: 25.2", "GesamtPreis aller Bücher: 100.8", "THEMA: Android\nAndroid 4 Übungsbuch\n",
+                "Thema: Android\nhttp://www.verlag.example/9501\n", "Seiten: Java 7 Das Übungsbuch Band I\n",
+                "Thema: Java Titel: Java 7 Das Übungsbuch Band I\n", "Java=29.95", "Android=24.95",
+                "\nAndroid 4 Übungsbuch Java 7 Übungsbuch Band I Java 7 Übungsbuch Band II Java 8",
+                "16.95 46.9 71.85 101.85 137.84 167.79 \n167.79 137.84 101.85 71.85 46.9 16.95 \n",
+                "parallelSetAll():\n20 24 25 24 25 29 \n", "Anzahl Titel:7\n",
+                "\nException: java.util.ConcurrentModificationException\n",
+                "Element aus Stream1: sequenziell\nElement aus Stream2: SEQUENZIELL\n",
+                "Integer-Array: [21, 25, 25, 25, 25, 28]\n", "AtomicInteger-Array: [21, 25, 25, 25, 25, 28]\n"}) {
+            assertTrue(aus.contains(zeile), zeile + " fehlt in " + aus);
+        }
+    }
+
+    @Test
+    void streamFlatMapAufBuchTxt() throws Exception {
+        String aus = Ausgabe.von(() -> StreamFlatMapMethode.main(new String[0]));
+        assertTrue(aus.contains("< Java 7 Das Uebungsbuch Band I Max Beispiel 2011 > "), aus);
+        assertTrue(aus.contains("\nJava * 7 * Das * Uebungsbuch * Band * I * Max * Beispiel * 2011 * Java * 8 * "), aus);
+        assertTrue(aus.endsWith("Anzahl der Worte: 24\n"), aus);
+    }
+
+    @Test
+    void streamMethoden() throws Exception {
+        String aus = Ausgabe.von(() -> StreamMethoden.main(new String[0]));
+        for (String zeile : new String[] {
+                "Die Summe der Zahlen aus der Integer-Liste: 36 ** 36 ** 36\n", "Integer-Liste: 40320\n",
+                "Integer-Liste: 4.5\n", "Summe Bi-Function: 36 von 28 und 8\n", "Reduce 1 sequenziell: 36\n",
+                "Reduce 1 parallel: 36\n", "Reduce 2 sequenziell: 40320\n", "Reduce 2 parallel: 40320\n"}) {
+            assertTrue(aus.contains(zeile), zeile + " fehlt in " + aus);
+        }
+        assertTrue(aus.contains("GenericPunkt<Double,Double> : \n("), aus);
+    }
+
+    @Test
+    void streamMethodenJava9() throws Exception {
+        String aus = Ausgabe.von(() -> StreamMethodenJava9.main(new String[0]));
+        assertTrue(aus.contains(System.getProperty("java.home")), aus);
+        assertTrue(aus.contains("Die Methode iterate():\n147\n"), aus);
+        assertTrue(aus.endsWith("takeWhile():\n01234\n10987"), aus);
+    }
 }
