@@ -19,8 +19,8 @@ public class HtmlFileWritermitTextBlock
 			fw.write("      <html>\n");
 			fw.write("         <body>\n");
 			fw.write("            <p>Hallo Java 13!</p>\n");
-			fw.write("         <body>\n");
-			fw.write("      <html>\n");
+			fw.write("         </body>\n");
+			fw.write("      </html>\n");
 						
 			// The file is closed before browse so the browser sees the full content.
 			fw.flush();

@@ -12,8 +12,9 @@ public class OptionalFlatMapMethode {
         // NullPointerException.
         if (person1 != null && person1.getTier() != null && person1.getTier().getTierArzt() != null) {
             System.out.println(person1.getTier().getTierArzt());
+          } else {
+            System.out.println("Unbekannter Wert");
           }
-        System.out.println("Unbekannter Wert");
 
         System.out.println(getTierArztName(person1));
         

@@ -276,7 +276,7 @@ public class ParalleleStreams
     List autorenListe2 = buecher.stream().
                         map( Buch::getAutor ).
                         collect( Collectors.toList() );
-    System.out.println( "\nAutorenliste:" + autorenListe );
+    System.out.println( "\nAutorenliste:" + autorenListe2 );
     
     // 18. Veränderung der Datenquelle während der Verarbeitung eines Streams:
     List<String> titelListe = new ArrayList<>( Arrays.asList( titel ) );

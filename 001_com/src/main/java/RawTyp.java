@@ -52,9 +52,9 @@ public class RawTyp
     // implizite Konvertierung:
     GenericPunkt punkt5 = punkt;
     // punkt5 is the same object as punkt, which was built from the int arguments -1 and 1, boxed
-    // to Integer.
-    Double intPunkt5 = ( Double )punkt5.getKoordinate1();   
-    Double intPunkt6 = ( Double )punkt5.getKoordinate2();
+    // to Integer, so its coordinates are read back as Integer.
+    Integer intPunkt5 = ( Integer )punkt5.getKoordinate1();   
+    Integer intPunkt6 = ( Integer )punkt5.getKoordinate2();
     
   } 
 

@@ -19,35 +19,41 @@ public class StreamFlatMapMethode {
         anzeigeStream(Files.lines(path, StandardCharsets.UTF_8));
 
         System.out.println();
-        // map yields one inner stream per line; splitting on runs of non-word characters gives an
-        // empty first word when a line starts with punctuation.
-        Stream<Stream<String>> strstr = Files.lines(path, StandardCharsets.UTF_8).map(line -> Stream.of(line.split("\\W+")));
+        // map yields one inner stream per line; the words are split at runs of non-word characters
+        // (umlauts count as letters), and the empty piece before leading punctuation is dropped.
+        Stream<Stream<String>> strstr = Files.lines(path, StandardCharsets.UTF_8).map(line -> Stream.of(line.split("(?U)\\W+")).filter(w -> !w.isEmpty()));
         System.out.println();
         anzeigeStreams(strstr);
 
         System.out.println();
         // flatMap merges the per-line word streams into one flat stream, which count() below
         // totals.
-        Stream<String> strs = Files.lines(path, StandardCharsets.UTF_8).flatMap(line -> Stream.of(line.split("\\W+")));
+        Stream<String> strs = Files.lines(path, StandardCharsets.UTF_8).flatMap(line -> Stream.of(line.split("(?U)\\W+")).filter(w -> !w.isEmpty()));
         System.out.println();
         anzeigeStream(strs);
 
         // Jetzt bauen wir hier eine count()-Methode ein.
-        Stream<String> strst = Files.lines(path, StandardCharsets.UTF_8).flatMap(line -> Stream.of(line.split("\\W+")));
+        Stream<String> strst = Files.lines(path, StandardCharsets.UTF_8).flatMap(line -> Stream.of(line.split("(?U)\\W+")).filter(w -> !w.isEmpty()));
         System.out.println();
-        System.out.println("\nAnzahl der Worte: " + strst.count());
+        try (strst) {
+            System.out.println("\nAnzahl der Worte: " + strst.count());
+        }
 
     }
 
     public static <T> void anzeigeStream(Stream<T> stream) {
-        stream.collect(Collectors.toList()).forEach(t -> System.out.print(t + " * "));
+        try (stream) {
+            stream.collect(Collectors.toList()).forEach(t -> System.out.print(t + " * "));
+        }
     }
 
     public static <T> void anzeigeStreams(Stream<Stream<T>> stream) {
-        stream.collect(Collectors.toList()).forEach(s -> {
-            System.out.print("< ");
-            s.forEach(t -> System.out.print(t + " "));
-            System.out.print("> ");
-        });
+        try (stream) {
+            stream.collect(Collectors.toList()).forEach(s -> {
+                System.out.print("< ");
+                s.forEach(t -> System.out.print(t + " "));
+                System.out.print("> ");
+            });
+        }
     }
 }

@@ -80,8 +80,9 @@ public class StreamMethodenJava9 {
 		// This guard keeps nextElement from throwing NoSuchElementException when the enumeration
 		// is empty.
 		if (propEnum.hasMoreElements()) {
-			Stream<Object> theStream = Stream.iterate(propEnum.nextElement(), prop -> propEnum.hasMoreElements(),
-					prop -> propEnum.nextElement());
+			// Property values are never null, so null marks the end after the last element.
+			Stream<Object> theStream = Stream.iterate(propEnum.nextElement(), prop -> prop != null,
+					prop -> propEnum.hasMoreElements() ? propEnum.nextElement() : null);
 			theStream.forEach(System.out::println);
 		}
 

@@ -44,7 +44,7 @@ public class StringTest {
 			}
 			System.out.println();
 		} catch (Exception e) {
-			e.getMessage();
+			System.out.println(e.getMessage());
 		}
 	}
 

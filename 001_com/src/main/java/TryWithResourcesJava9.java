@@ -84,6 +84,8 @@ public class TryWithResourcesJava9 {
 
 		Stream<String> str = Files.lines(filePath, StandardCharsets.ISO_8859_1);
 		
-		System.out.println(str.filter((s) -> s.contains("Oracle")).count());
+		try (str) {
+			System.out.println(str.filter((s) -> s.contains("Oracle")).count());
+		}
 	}
 }

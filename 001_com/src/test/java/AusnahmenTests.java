@@ -30,8 +30,8 @@ class AusnahmenTests {
     }
 
     @Test
-    void rawTypEndetMitClassCastException() throws Exception {
-        String aus = Ausgabe.von(() -> assertThrows(ClassCastException.class, () -> RawTyp.main(new String[0])));
+    void rawTypLiestDieKoordinatenAus() throws Exception {
+        String aus = Ausgabe.von(() -> RawTyp.main(new String[0]));
         String[] zeilen = aus.split("\n");
         assertEquals(9, zeilen.length, aus);
         assertTrue(zeilen[0].contains("(-1, 1)") && zeilen[7].contains("(2.0, -1)") && zeilen[8].contains("(-1.0, 2.0)"), aus);

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import testhilfe.Ausgabe;
@@ -94,6 +96,9 @@ class StreamsTests {
     void streamMethodenJava9() throws Exception {
         String aus = Ausgabe.von(() -> StreamMethodenJava9.main(new String[0]));
         assertTrue(aus.contains(System.getProperty("java.home")), aus);
+        // alle Werte, auch der letzte der Aufzaehlung
+        assertTrue(aus.contains(Collections.list(System.getProperties().elements()).stream().map(String::valueOf)
+                .collect(Collectors.joining("\n", "System Properties mit iterate(): \n", "\n\nDie Methoden"))), aus);
         assertTrue(aus.contains("Die Methode iterate():\n147\n"), aus);
         assertTrue(aus.endsWith("takeWhile():\n01234\n10987"), aus);
     }

@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import testhilfe.Ausgabe;
 
@@ -14,6 +16,12 @@ class StringsTests {
                 + "0x4A 0x61 0x76 0x61 0x20 0x6C 0x65 0x72 0x6E 0x65 0x6E \n"), aus);
         assertTrue(aus.contains("\n0xE2 0x82 0xAC 0x40 0x2A 0xC3 0x9F \n"), aus);
         assertTrue(aus.contains("\n12\n[1, 2]\n1234\n[1, 2, 3, 4]\nParameter 1: eins\n"), aus);
+        // ohne --add-opens wird der verweigerte Zugriff gemeldet
+        Process ohne = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+                System.getProperty("java.class.path"), "StringTest").redirectErrorStream(true).start();
+        String meldung = new String(ohne.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, ohne.waitFor(), meldung);
+        assertTrue(meldung.contains("Unable to make field private final byte[] java.lang.String.value accessible"), meldung);
     }
 
     @Test

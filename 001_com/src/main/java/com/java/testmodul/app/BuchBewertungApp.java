@@ -24,7 +24,7 @@ public class BuchBewertungApp {
         Buch buch = new Buch("Java 9 Das Übungsbuch Band I",
                 "Max Beispiel",
                 "Java",
-                LocalDate.of(2011,11-1,25),
+                LocalDate.of(2011,11,25),
                 -16501,
                 28.95,
                 807,
