@@ -168,4 +168,58 @@ public class LocalVariableTypeInference {
 	interface HalloJava {
 		void hallo();
 	}
+
+	// Klassentyp mit Titel und Gesamtwert eines Buchs
+	static class LocalBuch {
+		String titel;
+		double total;
+		final Buch buch;
+		/**
+		 * titel and total are copied once here and not recomputed from buch.
+		 */
+		LocalBuch(Buch buch) {
+			this.buch = buch;
+			titel = buch.getTitel();
+			total = buch.getAnzahl() * buch.getPreis();
+		}
+	}
+
+	// Klassentyp mit Titel und Gesamtwert eines Buchs
+	static class LocalBuch2 {
+		String titel;
+		double total;
+		final Buch buch;
+		/**
+		 * titel and total are copied once here and not recomputed from buch.
+		 */
+		LocalBuch2(Buch buch) {
+			this.buch = buch;
+			titel = buch.getTitel();
+			total = buch.getAnzahl() * buch.getPreis();
+		}
+	}
+
+	// Klassentyp mit festen Werten fuer var-Deklarationen
+	static class LocalApple {
+		/**
+		 * Only field initializers, so every instance starts with the same values.
+		 */
+		String name = "Apple";
+		int total = 30;
+	}
+
+	// Klassentyp fuer var-Deklarationen
+	static class LocalProduct {
+		String name;
+		int total;
+		final Product product;
+		/**
+		 * name and total are computed once here; a null product throws NullPointerException.
+		 */
+		LocalProduct(Product product) {
+			this.product = product;
+			name = product.getName();
+			total = product.getStock() * product.getValue();
+		}
+	}
 }
