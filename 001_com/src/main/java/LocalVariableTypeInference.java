@@ -25,8 +25,7 @@ public class LocalVariableTypeInference {
 		System.out.println("\nDie dritte Variable: " + zahl1 
 				   + " ist vom Typ " + zahl1.getClass().getName());
 		var zahlen = new int[] {1, 2, 3, 4, 5};
-		// The bound 5 equals zahlen.length and must be changed if the array changes.
-		for(var i=0; i<5; i++) System.out.print(zahlen[i] + " ");
+		for(var i=0; i<zahlen.length; i++) System.out.print(zahlen[i] + " ");
 		var worte = new ArrayList<String>();
 		worte.add("Hallo ");
 		worte.add("Java 10!");
@@ -67,7 +66,7 @@ public class LocalVariableTypeInference {
 		System.out.println("\nDie map-Variablen: " + hashMap2 + " ist vom Typ " 
 				+ hashMap2.getClass().getName() + "  " + hashMap3 + " ist vom Typ " 
 				+ hashMap3.getClass().getName());
-		// var keeps the anonymous class type, which makes s1 readable at line 142; a variable
+		// var keeps the anonymous class type, which makes s1 readable below; a variable
 		// declared as HalloJava could not see it.
 		var java10 = new HalloJava() {
 			String s1 = "Anonyme Klasse mit var-Deklaration!"; 
@@ -131,7 +130,7 @@ public class LocalVariableTypeInference {
 		// Stimmt die Zeichenkette mit einem regulaeren Ausdruck ueberein
 		List<String> words = Arrays.asList("java", "JAVA", "Java", "Java 11");
 		// asMatchPredicate needs the whole string to match: "java", "JAVA" and "Java" pass and
-		// "Java 11" fails. asPredicate at line 199 uses find, so all four pass.
+		// "Java 11" fails. asPredicate below uses find, so all four pass.
 		var matchpredicate = Pattern.compile("java", Pattern.CASE_INSENSITIVE).asMatchPredicate();
 		words.forEach(c-> { if(matchpredicate.test(c)) {
 			System.out.printf("%s stimmt überein mit dem angegebenen Muster%n", c);
@@ -152,7 +151,6 @@ public class LocalVariableTypeInference {
 			// This creates or truncates worte.txt in the working directory using UTF-8. readString
 			// must run after this write to get the text back.
 			Files.writeString(Path.of("worte.txt"), "Die neuen Zeichenkettenfunktionen aus Java 11");
-			String dateiname = "worte.txt";
 			// Aus Java 11 übernimmt die static readString()-Methode direkt den Inhalt als eine Zeichenkette
 			String inhalt = Files.readString(Path.of("worte.txt"));
 			System.out.println(inhalt);
