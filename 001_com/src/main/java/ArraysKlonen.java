@@ -22,9 +22,7 @@ public class ArraysKlonen {
 
         //Fuer das Array mit mutable Objekten, die Methode clone einzeln anwenden.
         try {
-            // The bound 3 matches the array length; elements beyond it would stay shared with
-            // punkte.
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < punkte.length; i++) {
                 // Each slot gets the object returned by clone, so == against punkte[i] becomes
                 // false.
                 punkteKlon[i] = (PunktmitCloneable) punkte[i].clone();
@@ -37,7 +35,7 @@ public class ArraysKlonen {
         System.out.println("Vergleich der Referenzen auf die Array-Objekte: " + (stringsKlon==strings)+ " * " + (intsKlon==ints)  + " * " + (punkteKlon==punkte));
 
         //Vergleich der Werte bzw. der Referenzen auf die Arraylemente
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < punkte.length; i++) {
             // Strings stay shared, so == is true; the int comparison is by value.
             System.out.println("Vergleich der Werte bzw. Referenzen auf die Arraylemente auf Position " + i + " : "  + (stringsKlon[i]==strings[i]) + " * " + (intsKlon[i]==ints[i]) + " * " + (punkteKlon[i]==punkte[i]));
         }
@@ -45,7 +43,7 @@ public class ArraysKlonen {
         //Vergleich der Arrays mittels equals
         System.out.println("Vergleich der Array-Objekte: " + Arrays.equals(stringsKlon, strings) + " * " + Arrays.equals(intsKlon, ints) + " * " + Arrays.equals(punkteKlon, punkte));
 
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < punkte.length; i++) {
             System.out.println("Vergleich der Arrayelemente auf  Position " + i + " : " + stringsKlon[i].equals(strings[i]) + " * " + (intsKlon[i]==ints[i]) + " * " + (punkteKlon[i].equals(punkte[i])));
         }
 

@@ -10,7 +10,7 @@ public class HashcodeMethoden
 	{
 		// Erstellung eines Buchs für spätere Hashcode-Berechnung
 		double [] preise = new double[3];
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < preise.length; i++)
 		{
 			// Prices are 2.99, 12.99 and 22.99.
 			preise[i] = 10*i + 2.99;

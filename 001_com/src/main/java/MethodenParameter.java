@@ -41,7 +41,7 @@ class MethodenParameter {
    Verlassen der Methode gibt die JVM temporaere, gepufferte Objekte (die beim Programmstart in der
    heap-Area liegen) mittels ihres integrierten Garbage Collectors auch wieder frei. */
 	public static void methode3 (Punkt p3) {
-		// This only rebinds the parameter, so p1 in main still shows (0, 0) at line 444.
+		// This only rebinds the parameter, so p1 in main still shows (0, 0) afterwards.
 		p3 = new Punkt(-1, -1);
 	}
 	

@@ -327,20 +327,20 @@ public class ParalleleStreams
     System.out.println( Arrays.toString( längen ) );
     // The distinct lengths come from titel, not längen, so a changed entry is never re-examined.
     // 20 becomes 21, both 24s become 25, 29 becomes 28, and 25 matches neither branch, giving [21,
-    // 25, 25, 25, 25, 28]. The loops assume six titles.
+    // 25, 25, 25, 25, 28].
     Arrays.stream( titel ).
     unordered().
     map( ( String s ) -> s.length() ).
     distinct().forEach( ( Integer integer ) ->
                         { if ( integer < 25 )
                           {
-                            for ( int i = 0; i < 6; i++ )
+                            for ( int i = 0; i < längen.length; i++ )
                               if ( längen[i] == integer ) 
                                 längen[i]++;
                           }                       
                           if ( integer > 25 )
                           {
-                            for ( int i = 0; i < 6; i++ )
+                            for ( int i = 0; i < längen.length; i++ )
                               if ( längen[i] == integer ) 
                                 längen[i]--;
                           }
@@ -362,13 +362,13 @@ public class ParalleleStreams
     distinct().forEach( ( Integer integer ) ->
                         { if ( integer < 25 )
                           {
-                            for ( int i = 0; i < 6; i++ )
+                            for ( int i = 0; i < längenAtomic.length; i++ )
                               if ( längenAtomic[i].get() == integer ) 
                                 längenAtomic[i].getAndIncrement();
                           }
                           if ( integer > 25 )
                           {
-                            for ( int i = 0; i < 6; i++ )
+                            for ( int i = 0; i < längenAtomic.length; i++ )
                               if ( längenAtomic[i].get() == integer ) 
                                 längenAtomic[i].getAndDecrement();
                           }
