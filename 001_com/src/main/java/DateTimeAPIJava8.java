@@ -228,7 +228,7 @@ public class DateTimeAPIJava8 {
                      + c.get(Calendar.DAY_OF_WEEK) + " "
                      + c.getTime());
 
-  Instant inst = ((Calendar)c).toInstant();
+  Instant inst = c.toInstant();
   System.out.println(inst);
   Date date1 = new Date();
   System.out.println(date1);

@@ -500,13 +500,13 @@ public class StreamMethoden {
         
         System.out.println("\nVorwärts- und Rückwärtssortierungen von Koordinatenlisten: ");
         // Sortieren von Koordinate1
-        ((List<Integer>) (llis.stream().map(p->p.getKoordinate1())
-                   .sorted().collect(Collectors.toList()))).forEach(e-> System.out.print(e+ " "));
+        llis.stream().map(p->p.getKoordinate1())
+                   .sorted().collect(Collectors.toList()).forEach(e-> System.out.print(e+ " "));
 
         System.out.println();
         // Sortieren von Koordinate2
-        ((List<Integer>) (llis.stream().map(p->p.getKoordinate2())
-                   .sorted().collect(Collectors.toList()))).forEach(e-> System.out.print(e+ " "));
+        llis.stream().map(p->p.getKoordinate2())
+                   .sorted().collect(Collectors.toList()).forEach(e-> System.out.print(e+ " "));
 
         System.out.println();
 
@@ -516,14 +516,14 @@ public class StreamMethoden {
         //**************************************************************************************************************************************
         
         // Sortieren von Koordinate1
-        ((List<Double>) (plist.stream().map(p->p.getKoordinate1())
-                .sorted(comp1).collect(Collectors.toList()))).forEach(w-> System.out.print(w +" "));
+        plist.stream().map(p->p.getKoordinate1())
+                .sorted(comp1).collect(Collectors.toList()).forEach(w-> System.out.print(w +" "));
 
         System.out.println();
 
         // Sortieren von Koordinate2
-        ((List<Double>) (plist.stream().map(p->p.getKoordinate2())
-                   .sorted(comp2).collect(Collectors.toList()))).forEach(w-> System.out.print(w +" "));
+        plist.stream().map(p->p.getKoordinate2())
+                   .sorted(comp2).collect(Collectors.toList()).forEach(w-> System.out.print(w +" "));
 
     }
 

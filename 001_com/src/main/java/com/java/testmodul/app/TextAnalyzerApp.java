@@ -19,11 +19,11 @@ public class TextAnalyzerApp {
         System.out.println("\nDie Klasse " + TextAnalyzer3.class.getSimpleName() + " befindet sich im " + TextAnalyzer3.class.getModule());
 
         // alle registrierten TextAnalyzerService-Provider über den ServiceLoader aufrufen
-        Iterator it = ServiceLoader.load(TextAnalyzerService.class).iterator();
+        Iterator<TextAnalyzerService> it = ServiceLoader.load(TextAnalyzerService.class).iterator();
         // ServiceLoader creates each provider only when next() is called; with no registered
-        // provider the loop never runs. The raw Iterator needs the cast.
+        // provider the loop never runs.
         while (it.hasNext()) {
-            System.out.println("\nAnzahl berechneter " + ((TextAnalyzerService)it.next()).getAnzahl("1. TextAnalyzer mit ServiceProvider!"));
+            System.out.println("\nAnzahl berechneter " + it.next().getAnzahl("1. TextAnalyzer mit ServiceProvider!"));
         }
 
     }
