@@ -33,17 +33,15 @@ public class RethrowingExceptionsmitJava7
 			  cArgs[i] = double.class;
 		    }
 	      }
-	      Constructor cruct = c.getConstructor( cArgs );
-		  objekt = cruct.newInstance( oArgs ); 
+	      Constructor konstruktor = c.getConstructor( cArgs );
+		  objekt = konstruktor.newInstance( oArgs ); 
 		  double hoehe = ((FlaechenInhalt)objekt).hoehe();
 		  System.out.println( "Hoehe= " + hoehe );
 		  System.out.println( "Flaecheninhalt= " +  ((FlaechenInhalt)objekt).flaeche( hoehe ) );
 		  double[] winkel = ((DreieckArten)objekt).berechneWinkel();
-		  Double w;
 		  for( double d : winkel )
 		  {
-		    w = d;
-		    System.out.println( "Winkel= " + w );
+		    System.out.println( "Winkel= " + d );
 		  }
 		  System.out.println( "Umfang= " + ((DreieckArten)objekt).umfang() );
 		  System.out.println( "Flaecheninhalt= " + ((DreieckArten)objekt).flaeche( hoehe ) );
