@@ -16,7 +16,6 @@ public class Buch {
     public Buch(String titel, double preis) {
         this.titel = titel;
         this.preis = preis;
-        this.anzahl = anzahl;
     }
 
     public Buch(String titel, double preis, int anzahl) {
