@@ -21,11 +21,11 @@ public class GeometrischeKoerpermitGenericStdKls
 	 * The upper-bounded wildcard accepts both ArrayList<Kugel> and ArrayList<Kegel>; a
 	 * List<GeometrischeKoerper> parameter would reject them.
 	 */
-	public static void ausgabe(List<? extends GeometrischeKoerper> Koerpers)
+	public static void ausgabe(List<? extends GeometrischeKoerper> koerperListe)
 	{
-		for(GeometrischeKoerper Koerper: Koerpers)
+		for(GeometrischeKoerper koerper: koerperListe)
 		{
-			System.out.println(Koerper.oberflaeche() + "*" + Koerper.volumen());
+			System.out.println(koerper.oberflaeche() + "*" + koerper.volumen());
 		}
 	}
 	

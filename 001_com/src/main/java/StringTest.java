@@ -82,13 +82,13 @@ public class StringTest {
 		// ein char-Array erstellen
 		char[] cAr = new char[] { 'J', 'A', 'V', 'A' };
 		o = new String(cAr);
-		char[] chima = new char[] { '0','1', '2', '3', '4','5', '6', '7', '8', '9' };
+		char[] ziffern = new char[] { '0','1', '2', '3', '4','5', '6', '7', '8', '9' };
 		// The arguments are offset 1 and count 2, so the result is "12", and "1234" below.
-		String strX = String.copyValueOf(chima, 1, 2);
+		String strX = String.copyValueOf(ziffern, 1, 2);
 		char[] ca = strX.toCharArray();
 		System.out.println(strX);
 		System.out.println(Arrays.toString(ca));
-		strX = String.copyValueOf(chima, 1, 4);
+		strX = String.copyValueOf(ziffern, 1, 4);
 		ca = strX.toCharArray();
 		System.out.println(strX);
 		System.out.println(Arrays.toString(ca));
